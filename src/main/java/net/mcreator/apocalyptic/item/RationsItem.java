@@ -1,0 +1,9 @@
+package net.mcreator.apocalyptic.item;
+
+import net.minecraft.world.item.Item;
+
+public class RationsItem extends Item {
+	public RationsItem() {
+		super(new Item.Properties());
+	}
+}
